@@ -32,7 +32,7 @@ public interface LyricsRemoteService {
     @GET("/songs/{idSong}")
     Call<Songs> getSongs(@Path("idSong") String idSong, @QueryMap Map<String, String> options);
 
-    @GET("/artist/"+idArtist)
+    @GET("/search")
     Call<Search> search(@QueryMap Map<String, String> options);
 
     @GET("/search")

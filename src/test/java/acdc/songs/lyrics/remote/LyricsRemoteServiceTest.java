@@ -46,7 +46,7 @@ public class LyricsRemoteServiceTest {
                 .getArtist().getName());
         assertEquals("T.N.T.", answer(service().getArtistSongs(options), "/artists/20268/songs", "'songs':[{'full_title':'T.N.T.'}]")
                 .getSongs().get(0).getFullTitle());
-        assertEquals("/tnt", answer(service().search(options), "/artist/20268", hits).getHits().get(0).getResult().getPath());
+        assertEquals("/tnt", answer(service().search(options), "/search", hits).getHits().get(0).getResult().getPath());
         assertEquals("/tnt", answer(service().getArtistSearch(options), "/search", hits).getHits().get(0).getResult().getPath());
     }
 

@@ -59,8 +59,8 @@ public class AdsUtils {
      * modulo must be nonzero or % throws ArithmeticException. With modulo 4, values 0, 4 and 8
      * pass: 3 in 12.
      */
-    private static boolean isShowable(int rondom, int modulo) {
-        return rondom % modulo == 0;
+    private static boolean isShowable(int random, int modulo) {
+        return random % modulo == 0;
     }
 
     /**

@@ -71,7 +71,6 @@ public class AdsUtils {
         int min = 0;
         int max = 12;
         Random r = new Random();
-        int randomValue = r.nextInt(max - min) + min;
-        return randomValue;
+        return r.nextInt(max - min) + min;
     }
 }
